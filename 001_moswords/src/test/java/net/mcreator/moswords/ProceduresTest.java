@@ -1,0 +1,48 @@
+package net.mcreator.moswords;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Property;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.moswords.procedures.HotSwordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.moswords.procedures.ThunderSummonProcedure;
+
+class ProceduresTest extends ModTest {
+	static List<String> warnings(Runnable run) {
+		List<String> warnings = new ArrayList<>();
+		AbstractAppender appender = new AbstractAppender("test", null, null, true, Property.EMPTY_ARRAY) {
+			@Override
+			public void append(LogEvent event) {
+				warnings.add(event.getMessage().getFormattedMessage());
+			}
+		};
+		appender.start();
+		((Logger) MoSwordsMod.LOGGER).addAppender(appender);
+		try {
+			run.run();
+		} finally {
+			((Logger) MoSwordsMod.LOGGER).removeAppender(appender);
+		}
+		return warnings;
+	}
+
+	@Test
+	void aMissingDependencyIsWarnedAndANullOneIsSkippedQuietly() {
+		Map<String, Object> nullEntity = new HashMap<>();
+		nullEntity.put("entity", null);
+		assertEquals(Collections.singletonList("Failed to load dependency entity for procedure ThunderSummon!"),
+				warnings(() -> ThunderSummonProcedure.executeProcedure(new HashMap<>())));
+		assertEquals(Collections.emptyList(), warnings(() -> HotSwordLivingEntityIsHitWithToolProcedure.executeProcedure(nullEntity)));
+		assertEquals(0, world.entities.size());
+	}
+}

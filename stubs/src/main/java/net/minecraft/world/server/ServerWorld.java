@@ -1,0 +1,26 @@
+// Minecraft 1.16.5 stand-in.
+package net.minecraft.world.server;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class ServerWorld extends World {
+	private final MinecraftServer server;
+	private final BlockPos spawnPoint;
+
+	public ServerWorld(MinecraftServer server, BlockPos spawnPoint) {
+		super(false);
+		this.server = server;
+		this.spawnPoint = spawnPoint;
+	}
+
+	@Override
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+
+	public BlockPos func_241135_u_() {
+		return spawnPoint;
+	}
+}
