@@ -34,8 +34,11 @@ class LoadingTest extends ModTest {
 		List<String> items = new ArrayList<>();
 		ForgeRegistries.ITEMS.getKeys().stream().filter(key -> key.func_110624_b().equals("mo_swords")).forEach(key -> items.add(key.func_110623_a()));
 		for (String name : new String[]{"katana", "steel_block", "hot_sword", "visor_test", "scinist_village_spawn_egg", "god_armor_helmet", "knife",
-				"gods_hammer", "test_vb", "explosion_bow", "machine_bow"})
+				"gods_hammer", "test_vb", "explosion_bow", "machine_bow", "ruby", "rainbowingot", "dominator", "emeraldsword", "rubysword",
+				"longdiamondsword", "rainbowswords", "firepaladium", "lightningsword", "infinitygauntlet"}) {
 			assertTrue(items.contains(name), name);
+			assertTrue(name.startsWith("god_armor") || item(name).func_77640_w() == MoSwordsItemGroup.tab, name);
+		}
 		assertTrue(items.indexOf("katana") < items.indexOf("steel_block") && items.indexOf("hot_sword") < items.indexOf("knife")
 				&& items.indexOf("knife") < items.indexOf("test_vb"), items.toString());
 		for (String name : new String[]{"scinist_village", "entitybullettest_vb", "entitybulletexplosion_bow", "entitybulletmachine_bow"})

@@ -14,7 +14,9 @@ import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.moswords.item.KatanaItem;
 import net.mcreator.moswords.procedures.HotSwordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.moswords.procedures.LightningSwordMobIsHitWithToolProcedure;
 import net.mcreator.moswords.procedures.ThunderSummonProcedure;
 
 class ProceduresTest extends ModTest {
@@ -43,6 +45,10 @@ class ProceduresTest extends ModTest {
 		assertEquals(Collections.singletonList("Failed to load dependency entity for procedure ThunderSummon!"),
 				warnings(() -> ThunderSummonProcedure.executeProcedure(new HashMap<>())));
 		assertEquals(Collections.emptyList(), warnings(() -> HotSwordLivingEntityIsHitWithToolProcedure.executeProcedure(nullEntity)));
-		assertEquals(0, world.entities.size());
+		Map<String, Object> onlyEntity = new HashMap<>();
+		onlyEntity.put("entity", player("Steve", 0, 0, KatanaItem.block));
+		assertEquals(Collections.singletonList("Failed to load dependency x for procedure LightningSwordMobIsHitWithTool!"),
+				warnings(() -> LightningSwordMobIsHitWithToolProcedure.executeProcedure(onlyEntity)));
+		assertEquals(1, world.entities.size());
 	}
 }

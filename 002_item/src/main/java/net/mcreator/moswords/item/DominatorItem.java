@@ -3,7 +3,7 @@ package net.mcreator.moswords.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.moswords.MoSwordsElements;
+import net.mcreator.moswords.MoSwordsModElements;
 import net.mcreator.moswords.itemgroup.MoSwordsItemGroup;
 import net.mcreator.moswords.procedures.DominatorMobIsHitWithToolProcedure;
 import net.mcreator.moswords.procedures.DominatorRightClickedOnBlockProcedure;
@@ -26,15 +26,15 @@ import net.minecraftforge.registries.ObjectHolder;
  * Mod element for the "dominator" sword. The item is built only when the supplier added in
  * initElements is invoked.
  */
-@MoSwordsElements.ModElement.Tag
-public class DominatorItem extends MoSwordsElements.ModElement {
+@MoSwordsModElements.ModElement.Tag
+public class DominatorItem extends MoSwordsModElements.ModElement {
 	/**
 	 * Starts as null and is filled by Forge's holder injection, so any read before the item is
 	 * registered sees null.
 	 */
-	@ObjectHolder("moswords:dominator")
+	@ObjectHolder("mo_swords:dominator")
 	public static final Item block = null;
-	public DominatorItem(MoSwordsElements instance) {
+	public DominatorItem(MoSwordsModElements instance) {
 		super(instance, 15);
 	}
 

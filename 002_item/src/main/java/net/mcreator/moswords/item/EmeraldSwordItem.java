@@ -1,6 +1,6 @@
 package net.mcreator.moswords.item;
 
-import net.mcreator.moswords.MoSwordsElements;
+import net.mcreator.moswords.MoSwordsModElements;
 import net.mcreator.moswords.itemgroup.MoSwordsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -13,11 +13,11 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Mod element for the "emeraldsword" sword, built lazily by the supplier added in initElements.
  */
-@MoSwordsElements.ModElement.Tag
-public class EmeraldSwordItem extends MoSwordsElements.ModElement {
-	@ObjectHolder("moswords:emeraldsword")
+@MoSwordsModElements.ModElement.Tag
+public class EmeraldSwordItem extends MoSwordsModElements.ModElement {
+	@ObjectHolder("mo_swords:emeraldsword")
 	public static final Item block = null;
-	public EmeraldSwordItem(MoSwordsElements instance) {
+	public EmeraldSwordItem(MoSwordsModElements instance) {
 		super(instance, 53);
 	}
 

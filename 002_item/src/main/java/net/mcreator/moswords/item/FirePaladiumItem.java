@@ -3,7 +3,7 @@ package net.mcreator.moswords.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.moswords.MoSwordsElements;
+import net.mcreator.moswords.MoSwordsModElements;
 import net.mcreator.moswords.itemgroup.MoSwordsItemGroup;
 import net.mcreator.moswords.procedures.FirePaladiumMobIsHitWithToolProcedure;
 import net.minecraft.entity.LivingEntity;
@@ -19,11 +19,11 @@ import net.minecraftforge.registries.ObjectHolder;
  * Mod element for "firepaladium". Only hits trigger a procedure, and the struck entity is its sole
  * input.
  */
-@MoSwordsElements.ModElement.Tag
-public class FirePaladiumItem extends MoSwordsElements.ModElement {
-	@ObjectHolder("moswords:firepaladium")
+@MoSwordsModElements.ModElement.Tag
+public class FirePaladiumItem extends MoSwordsModElements.ModElement {
+	@ObjectHolder("mo_swords:firepaladium")
 	public static final Item block = null;
-	public FirePaladiumItem(MoSwordsElements instance) {
+	public FirePaladiumItem(MoSwordsModElements instance) {
 		super(instance, 73);
 	}
 

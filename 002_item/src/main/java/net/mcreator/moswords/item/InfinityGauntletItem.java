@@ -1,19 +1,21 @@
 package net.mcreator.moswords.item;
 
+import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.moswords.MoSwordsElements;
+import net.mcreator.moswords.MoSwordsModElements;
 import net.mcreator.moswords.itemgroup.MoSwordsItemGroup;
 import net.mcreator.moswords.procedures.InfinityGauntletMobIsHitWithToolProcedure;
 import net.mcreator.moswords.procedures.InfinityGauntletRightClickedInAirProcedure;
 import net.mcreator.moswords.procedures.InfinityGauntletRightClickedOnBlockProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
@@ -31,11 +33,11 @@ import net.minecraftforge.registries.ObjectHolder;
  * Mod element for "infinitygauntlet". It is a plain Item subclass with its own block and hit costs
  * and main-hand modifiers, plus right-click and hit procedures.
  */
-@MoSwordsElements.ModElement.Tag
-public class InfinityGauntletItem extends MoSwordsElements.ModElement {
-	@ObjectHolder("moswords:infinitygauntlet")
+@MoSwordsModElements.ModElement.Tag
+public class InfinityGauntletItem extends MoSwordsModElements.ModElement {
+	@ObjectHolder("mo_swords:infinitygauntlet")
 	public static final Item block = null;
-	public InfinityGauntletItem(MoSwordsElements instance) {
+	public InfinityGauntletItem(MoSwordsModElements instance) {
 		super(instance, 7);
 	}
 
@@ -141,19 +143,21 @@ public class InfinityGauntletItem extends MoSwordsElements.ModElement {
 		}
 
 		@Override
-		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
-			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
+		public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
 			// Only the main hand gets these modifiers. Every other slot returns super's map
 			// untouched.
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+				builder.putAll(super.func_111205_h(equipmentSlot));
 				// ADDITION adds the amount straight onto the attribute's base: +16 here and -1.6
 				// below.
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e,
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e,
 						"Tool modifier", 16d, AttributeModifier.Operation.ADDITION));
-				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h,
+				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h,
 						"Tool modifier", -1.6, AttributeModifier.Operation.ADDITION));
+				return builder.build();
 			}
-			return multimap;
+			return super.func_111205_h(equipmentSlot);
 		}
 	}
 }

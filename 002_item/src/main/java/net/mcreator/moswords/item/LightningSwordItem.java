@@ -3,7 +3,7 @@ package net.mcreator.moswords.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.moswords.MoSwordsElements;
+import net.mcreator.moswords.MoSwordsModElements;
 import net.mcreator.moswords.itemgroup.MoSwordsItemGroup;
 import net.mcreator.moswords.procedures.LightningSwordMobIsHitWithToolProcedure;
 import net.minecraft.entity.LivingEntity;
@@ -19,11 +19,11 @@ import net.minecraftforge.registries.ObjectHolder;
  * Mod element for "lightningsword". Its hit procedure receives the struck entity's position and
  * world as well as the entity.
  */
-@MoSwordsElements.ModElement.Tag
-public class LightningSwordItem extends MoSwordsElements.ModElement {
-	@ObjectHolder("moswords:lightningsword")
+@MoSwordsModElements.ModElement.Tag
+public class LightningSwordItem extends MoSwordsModElements.ModElement {
+	@ObjectHolder("mo_swords:lightningsword")
 	public static final Item block = null;
-	public LightningSwordItem(MoSwordsElements instance) {
+	public LightningSwordItem(MoSwordsModElements instance) {
 		super(instance, 26);
 	}
 

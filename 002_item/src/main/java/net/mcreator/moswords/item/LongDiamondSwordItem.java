@@ -3,7 +3,7 @@ package net.mcreator.moswords.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.moswords.MoSwordsElements;
+import net.mcreator.moswords.MoSwordsModElements;
 import net.mcreator.moswords.itemgroup.MoSwordsItemGroup;
 import net.mcreator.moswords.procedures.LongDiamondSwordMobIsHitWithToolProcedure;
 import net.minecraft.entity.LivingEntity;
@@ -20,11 +20,11 @@ import net.minecraftforge.registries.ObjectHolder;
  * Mod element for "longdiamondsword". Only hits trigger a procedure, and the struck entity is its
  * sole input.
  */
-@MoSwordsElements.ModElement.Tag
-public class LongDiamondSwordItem extends MoSwordsElements.ModElement {
-	@ObjectHolder("moswords:longdiamondsword")
+@MoSwordsModElements.ModElement.Tag
+public class LongDiamondSwordItem extends MoSwordsModElements.ModElement {
+	@ObjectHolder("mo_swords:longdiamondsword")
 	public static final Item block = null;
-	public LongDiamondSwordItem(MoSwordsElements instance) {
+	public LongDiamondSwordItem(MoSwordsModElements instance) {
 		super(instance, 71);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.moswords.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.moswords.MoSwordsElements;
+import net.mcreator.moswords.MoSwordsModElements;
 import net.mcreator.moswords.itemgroup.MoSwordsItemGroup;
 import net.mcreator.moswords.procedures.RainbowSwordsMobIsHitWithToolProcedure;
 import net.minecraft.entity.LivingEntity;
@@ -19,11 +19,11 @@ import net.minecraftforge.registries.ObjectHolder;
  * Mod element for "rainbowswords". Only hits trigger a procedure, and the struck entity is its
  * sole input.
  */
-@MoSwordsElements.ModElement.Tag
-public class RainbowSwordsItem extends MoSwordsElements.ModElement {
-	@ObjectHolder("moswords:rainbowswords")
+@MoSwordsModElements.ModElement.Tag
+public class RainbowSwordsItem extends MoSwordsModElements.ModElement {
+	@ObjectHolder("mo_swords:rainbowswords")
 	public static final Item block = null;
-	public RainbowSwordsItem(MoSwordsElements instance) {
+	public RainbowSwordsItem(MoSwordsModElements instance) {
 		super(instance, 2);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.moswords.item;
 
-import net.mcreator.moswords.MoSwordsElements;
+import net.mcreator.moswords.MoSwordsModElements;
 import net.mcreator.moswords.itemgroup.MoSwordsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Mod element for the "rubysword" sword, built lazily by the supplier added in initElements.
  */
-@MoSwordsElements.ModElement.Tag
-public class RubySwordItem extends MoSwordsElements.ModElement {
-	@ObjectHolder("moswords:rubysword")
+@MoSwordsModElements.ModElement.Tag
+public class RubySwordItem extends MoSwordsModElements.ModElement {
+	@ObjectHolder("mo_swords:rubysword")
 	public static final Item block = null;
-	public RubySwordItem(MoSwordsElements instance) {
+	public RubySwordItem(MoSwordsModElements instance) {
 		super(instance, 64);
 	}
 

@@ -1,0 +1,24 @@
+package net.mcreator.moswords.procedures;
+
+import java.util.Map;
+
+import net.mcreator.moswords.MoSwordsMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class DominatorMobIsHitWithToolProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		for (String dependency : new String[]{"entity", "itemstack"}) {
+			if (dependencies.get(dependency) == null) {
+				if (!dependencies.containsKey(dependency))
+					MoSwordsMod.LOGGER.warn("Failed to load dependency " + dependency + " for procedure DominatorMobIsHitWithTool!");
+				return;
+			}
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 100, (int) 1));
+	}
+}
