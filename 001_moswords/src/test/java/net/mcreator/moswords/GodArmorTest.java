@@ -8,9 +8,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.moswords.item.GodArmorItem;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 class GodArmorTest extends ModTest {
 	@Test

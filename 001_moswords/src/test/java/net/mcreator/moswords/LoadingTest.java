@@ -1,9 +1,6 @@
 package net.mcreator.moswords;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,15 +9,10 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.moswords.block.SteelBlockBlock;
 import net.mcreator.moswords.entity.ScinistVillageEntity;
-import net.mcreator.moswords.item.GodArmorItem;
-import net.mcreator.moswords.item.KatanaItem;
-import net.mcreator.moswords.item.TestVBItem;
-import net.mcreator.moswords.item.VisorTestItem;
+import net.mcreator.moswords.item.*;
 import net.mcreator.moswords.itemgroup.MoSwordsItemGroup;
 import net.minecraft.item.Item;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.registries.ForgeRegistries;
 

@@ -2,11 +2,7 @@ package net.mcreator.moswords;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import org.apache.logging.log4j.core.LogEvent;
 import org.apache.logging.log4j.core.Logger;
@@ -15,9 +11,7 @@ import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.moswords.item.KatanaItem;
-import net.mcreator.moswords.procedures.HotSwordLivingEntityIsHitWithToolProcedure;
-import net.mcreator.moswords.procedures.LightningSwordMobIsHitWithToolProcedure;
-import net.mcreator.moswords.procedures.ThunderSummonProcedure;
+import net.mcreator.moswords.procedures.*;
 
 class ProceduresTest extends ModTest {
 	static List<String> warnings(Runnable run) {

@@ -1,16 +1,11 @@
 package net.mcreator.moswords;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.moswords.block.SteelBlockBlock;
-import net.mcreator.moswords.item.ExplosionBowItem;
-import net.mcreator.moswords.item.MachineBowItem;
-import net.mcreator.moswords.item.TestVBItem;
+import net.mcreator.moswords.item.*;
 import net.minecraft.entity.item.TNTEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.ActionResultType;

@@ -1,18 +1,13 @@
 package net.mcreator.moswords;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.moswords.entity.ScinistVillageEntity;
 import net.mcreator.moswords.item.TestVBItem;
 import net.mcreator.moswords.item.VisorTestItem;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.model.VillagerModel;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.Attributes;
@@ -22,10 +17,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -79,7 +71,7 @@ class ScientistTest extends ModTest {
 	void isImmuneToPotionsFallingCactusExplosionsAndDrowning() {
 		ServerPlayerEntity player = player("Steve", 0, 0, VisorTestItem.block);
 		ScinistVillageEntity.CustomEntity scientist = spawn(player);
-		DamageSource potion = DamageSource.func_76354_b(EntityType.POTION.func_200721_a(world), player);
+		DamageSource potion = new DamageSource("indirectMagic", EntityType.POTION.func_200721_a(world), player);
 		for (DamageSource source : new DamageSource[]{potion, DamageSource.field_76379_h, DamageSource.field_180137_b, DamageSource.field_188407_q})
 			assertFalse(scientist.func_70097_a(source, 5), source.field_76373_n);
 		world.func_217385_a(null, 0, 64, 3, 4, Explosion.Mode.BREAK);

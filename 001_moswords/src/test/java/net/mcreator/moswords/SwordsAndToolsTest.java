@@ -1,32 +1,17 @@
 package net.mcreator.moswords;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.moswords.item.DominatorItem;
-import net.mcreator.moswords.item.EmeraldSwordItem;
-import net.mcreator.moswords.item.FirePaladiumItem;
-import net.mcreator.moswords.item.InfinityGauntletItem;
-import net.mcreator.moswords.item.KatanaItem;
-import net.mcreator.moswords.item.LightningSwordItem;
-import net.mcreator.moswords.item.LongDiamondSwordItem;
-import net.mcreator.moswords.item.RainbowIngotItem;
-import net.mcreator.moswords.item.RainbowSwordsItem;
-import net.mcreator.moswords.item.RubyItem;
-import net.mcreator.moswords.item.RubySwordItem;
+import net.mcreator.moswords.item.*;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Effect;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
+import net.minecraft.potion.*;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;

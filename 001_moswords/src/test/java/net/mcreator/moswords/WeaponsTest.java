@@ -1,26 +1,19 @@
 package net.mcreator.moswords;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.moswords.item.GodsHammerItem;
-import net.mcreator.moswords.item.HotSwordItem;
-import net.mcreator.moswords.item.KatanaItem;
-import net.mcreator.moswords.item.KnifeItem;
+import net.mcreator.moswords.item.*;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
+import net.minecraft.item.*;
 import net.minecraft.util.text.ITextComponent;
 
 class WeaponsTest extends ModTest {

@@ -8,8 +8,7 @@ import net.minecraft.entity.item.TNTEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<LightningBoltEntity> field_200728_aG = register("lightning_bolt",

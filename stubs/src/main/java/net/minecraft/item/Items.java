@@ -1,8 +1,7 @@
 // Minecraft 1.16.5 stand-in: the vanilla items the mod names, registered.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.Blocks;
+import net.minecraft.block.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {

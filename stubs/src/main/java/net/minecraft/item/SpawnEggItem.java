@@ -1,8 +1,7 @@
 // Minecraft 1.16.5 stand-in: spawns its entity on the clicked face.
 package net.minecraft.item;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.math.BlockPos;
 

@@ -1,8 +1,7 @@
 // Minecraft 1.16.5 dedicated server stand-in: loads the mods, starts the server, runs console lines as commands.
 package net.minecraft.server;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
+import java.io.*;
 
 import net.minecraftforge.fml.ModLoader;
 

@@ -30,10 +30,6 @@ public class DamageSource {
 		return new DamageSource("arrow", arrow, shooter);
 	}
 
-	public static DamageSource func_76354_b(Entity source, Entity indirectEntity) {
-		return new DamageSource("indirectMagic", source, indirectEntity);
-	}
-
 	public static DamageSource func_94539_a(Explosion explosion) {
 		DamageSource source = new DamageSource("explosion", explosion.exploder, explosion.exploder);
 		source.explosion = true;

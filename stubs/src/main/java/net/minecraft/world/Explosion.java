@@ -3,8 +3,7 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 import net.minecraft.util.DamageSource;
 
 public class Explosion {

@@ -1,10 +1,7 @@
 // Forge 36 stand-in: entries by name, in registration order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.util.ResourceLocation;
 
@@ -34,9 +31,5 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
-	}
-
-	public Collection<V> getValues() {
-		return entries.values();
 	}
 }

@@ -1,8 +1,7 @@
 // Minecraft 1.16.5 stand-in.
 package net.minecraft.entity.effect;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 import net.minecraft.world.World;
 
 public class LightningBoltEntity extends Entity {

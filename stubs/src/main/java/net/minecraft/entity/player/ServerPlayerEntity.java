@@ -1,9 +1,7 @@
 // Minecraft 1.16.5 stand-in: what it is sent is kept in lists.
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
+import java.util.*;
 
 import net.minecraft.network.play.ServerPlayNetHandler;
 import net.minecraft.util.text.ITextComponent;

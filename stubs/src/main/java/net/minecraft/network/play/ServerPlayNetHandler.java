@@ -1,8 +1,7 @@
 // Minecraft 1.16.5 stand-in: sent packets are kept in order.
 package net.minecraft.network.play;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.network.IPacket;
 

@@ -1,8 +1,7 @@
 // Forge 36 stand-in: one fake player a world, not in its entity list.
 package net.minecraftforge.common.util;
 
-import java.util.Map;
-import java.util.WeakHashMap;
+import java.util.*;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.world.server.ServerWorld;

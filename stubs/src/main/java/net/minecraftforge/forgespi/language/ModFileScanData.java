@@ -1,9 +1,7 @@
 // Forge 36 stand-in: the annotations found in a mod file's classes.
 package net.minecraftforge.forgespi.language;
 
-import java.util.LinkedHashSet;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import org.objectweb.asm.Type;
 

@@ -1,8 +1,7 @@
 // Minecraft 1.16.5 stand-in: an entity type's base attribute values.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeModifierMap {
 	private final Map<Attribute, Double> values;

@@ -1,8 +1,7 @@
 // Minecraft 1.16.5 stand-in: the attributes each entity type was given.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.entity.EntityType;
 

@@ -1,9 +1,7 @@
 // Minecraft 1.16.5 stand-in: starts while its mob has a living target.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.IRangedAttackMob;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.*;
 
 public class RangedAttackGoal extends Goal {
 	private final MobEntity entityHost;

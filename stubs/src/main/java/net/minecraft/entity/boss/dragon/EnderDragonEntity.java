@@ -1,8 +1,7 @@
 // Minecraft 1.16.5 stand-in.
 package net.minecraft.entity.boss.dragon;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.*;
 import net.minecraft.world.World;
 
 public class EnderDragonEntity extends MobEntity {
