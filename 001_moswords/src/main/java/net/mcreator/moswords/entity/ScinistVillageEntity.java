@@ -11,6 +11,7 @@ import net.mcreator.moswords.item.TestVBItem;
 import net.mcreator.moswords.item.VisorTestItem;
 import net.mcreator.moswords.itemgroup.MoSwordsItemGroup;
 import net.mcreator.moswords.procedures.ScinistVillageEntityDiesProcedure;
+import net.mcreator.moswords.procedures.ScinistVillageRightClickedOnEntity2Procedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -39,7 +40,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
 import net.minecraft.particles.ParticleTypes;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.text.StringTextComponent;
@@ -145,6 +148,16 @@ public class ScinistVillageEntity extends MoSwordsModElements.ModElement {
 		@Override
 		public boolean func_213397_c(double distanceToClosestPlayer) {
 			return false;
+		}
+
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			ActionResultType retval = super.func_230254_b_(sourceentity, hand);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				ScinistVillageRightClickedOnEntity2Procedure.executeProcedure($_dependencies);
+			}
+			return retval;
 		}
 
 		@Override
