@@ -69,10 +69,6 @@ public class Commands {
 		return RequiredArgumentBuilder.argument(name, type);
 	}
 
-	public CommandDispatcher<CommandSource> func_197054_a() {
-		return dispatcher;
-	}
-
 	public int func_197059_a(CommandSource source, String command) {
 		try {
 			return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);

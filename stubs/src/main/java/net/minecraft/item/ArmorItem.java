@@ -4,19 +4,13 @@ package net.minecraft.item;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
-	private final IArmorMaterial material;
 	private final EquipmentSlotType slot;
 	private final int damageReduceAmount;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
 		super(properties.func_200918_c(material.func_200896_a(slot)));
-		this.material = material;
 		this.slot = slot;
 		this.damageReduceAmount = material.func_200902_b(slot);
-	}
-
-	public IArmorMaterial func_200880_d() {
-		return material;
 	}
 
 	public EquipmentSlotType func_185083_B_() {

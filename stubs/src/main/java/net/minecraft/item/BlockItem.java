@@ -13,10 +13,6 @@ public class BlockItem extends Item {
 		field_179220_a.put(block, this);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		context.func_195991_k().func_180501_a(context.func_195995_a().func_177972_a(context.func_196000_l()), block.func_176223_P(), 11);
