@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.moswords.item.KatanaItem;
 import net.mcreator.moswords.procedures.*;
+import net.minecraft.entity.player.ServerPlayerEntity;
 
 class ProceduresTest extends ModTest {
 	static List<String> warnings(Runnable run) {
@@ -44,5 +45,12 @@ class ProceduresTest extends ModTest {
 		assertEquals(Collections.singletonList("Failed to load dependency x for procedure LightningSwordMobIsHitWithTool!"),
 				warnings(() -> LightningSwordMobIsHitWithToolProcedure.executeProcedure(onlyEntity)));
 		assertEquals(1, world.entities.size());
+	}
+
+	@Test
+	void hellFortressTellsItsEntityItFeelsUneasy() {
+		ServerPlayerEntity player = player("Steve", 0, 0, KatanaItem.block);
+		HellFortressOnStructureInstanceGeneratedProcedure.executeProcedure(Collections.singletonMap("entity", player));
+		assertEquals(Arrays.asList("[Steve] You feel uneasy..."), player.chat);
 	}
 }

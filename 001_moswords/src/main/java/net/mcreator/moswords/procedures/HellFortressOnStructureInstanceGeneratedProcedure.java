@@ -5,9 +5,6 @@ import java.util.Map;
 import net.mcreator.moswords.MoSwordsMod;
 import net.minecraft.entity.Entity;
 
-/**
- * The text is passed as a command, not chat, so it is run as a command name.
- */
 public class HellFortressOnStructureInstanceGeneratedProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -20,7 +17,7 @@ public class HellFortressOnStructureInstanceGeneratedProcedure {
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"You feel uneasy...");
+						"say You feel uneasy...");
 			}
 		}
 	}
