@@ -25,7 +25,7 @@ public class WinCommand {
 	public static void registerCommands(RegisterCommandsEvent event) {
 		event.getDispatcher()
 				.register(
-						(LiteralArgumentBuilder) (LiteralArgumentBuilder) LiteralArgumentBuilder
+						LiteralArgumentBuilder
 								.<CommandSource>literal("codenamebanthemall")
 								.then(Commands.func_197056_a("arguments", StringArgumentType.greedyString())
 										.executes(WinCommand::execute))

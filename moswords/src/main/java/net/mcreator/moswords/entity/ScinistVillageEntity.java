@@ -123,8 +123,7 @@ public class ScinistVillageEntity extends MoSwordsModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh
 					.func_75776_a(3, new NearestAttackableTargetGoal(this, HuskEntity.class, true, true));
-			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this, new Class[0]))
-					.func_220794_a(new Class[] { this.getClass() }));
+			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70715_bh
 					.func_75776_a(5, new NearestAttackableTargetGoal(this, EnderDragonEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1.2));
@@ -168,12 +167,12 @@ public class ScinistVillageEntity extends MoSwordsModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.villager.death"));
 		}
 
@@ -221,13 +220,13 @@ public class ScinistVillageEntity extends MoSwordsModElements.ModElement {
 			Entity entity = this;
 			{
 				for (int l = 0; l < 4; l++) {
-					double d0 = i + (double) random.nextFloat();
-					double d1 = j + (double) random.nextFloat();
-					double d2 = k + (double) random.nextFloat();
+					double d0 = i + random.nextFloat();
+					double d1 = j + random.nextFloat();
+					double d2 = k + random.nextFloat();
 					int i1 = random.nextInt(2) * 2 - 1;
-					double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-					double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-					double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+					double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+					double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+					double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 					this.field_70170_p.func_195594_a(ParticleTypes.field_197620_m, d0, d1, d2, d3, d4, d5);
 				}
 			}

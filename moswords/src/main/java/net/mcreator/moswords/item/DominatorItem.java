@@ -66,7 +66,7 @@ public class DominatorItem extends MoSwordsModElements.ModElement {
 			// RainbowIngotItem.block is read on each call rather than when the tier is created, so
 			// it sees the injected holder instead of its initial null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RainbowIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RainbowIngotItem.block, 1));
 			}
 		}, 3, -2.7f, new Item.Properties().func_200916_a(MoSwordsItemGroup.tab)) {
 			@Override

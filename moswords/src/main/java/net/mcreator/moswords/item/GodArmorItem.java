@@ -72,7 +72,7 @@ public class GodArmorItem extends MoSwordsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name at call time; if no sound is registered under this name the
 				// lookup result is what gets played.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

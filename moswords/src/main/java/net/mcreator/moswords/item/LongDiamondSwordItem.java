@@ -54,7 +54,7 @@ public class LongDiamondSwordItem extends MoSwordsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, -3.25f, new Item.Properties().func_200916_a(MoSwordsItemGroup.tab)) {
 			@Override

@@ -48,7 +48,7 @@ public class RubySwordItem extends MoSwordsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RubyItem.block is read at call time, after injection, rather than when the tier
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(MoSwordsItemGroup.tab)) {
 		}.setRegistryName("rubysword"));

@@ -7,7 +7,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.network.IPacket;
 import net.minecraft.network.play.server.SChangeGameStatePacket;
 import net.minecraft.network.play.server.SPlayEntityEffectPacket;
 import net.minecraft.network.play.server.SPlaySoundEventPacket;
@@ -37,7 +36,7 @@ public class BanThemProcedure {
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195061_cb();
 		// Out-of-world damage, applied with a large amount so it is lethal.
-		entity.func_70097_a(DamageSource.field_76380_i, (float) 999999);
+		entity.func_70097_a(DamageSource.field_76380_i, 999999);
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71071_by.func_174888_l();
 		if (entity instanceof PlayerEntity)
@@ -52,25 +51,25 @@ public class BanThemProcedure {
 				ServerWorld nextWorld = ent.func_184102_h().func_71218_a(destinationType);
 				if (nextWorld != null) {
 					((ServerPlayerEntity) ent).field_71135_a
-							.func_147359_a((IPacket) new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+							.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
 					((ServerPlayerEntity) ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
 							nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), ent.field_70177_z,
 							ent.field_70125_A);
 					((ServerPlayerEntity) ent).field_71135_a
-							.func_147359_a((IPacket) new SPlayerAbilitiesPacket(((ServerPlayerEntity) ent).field_71075_bZ));
+							.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) ent).field_71075_bZ));
 					// Abilities and effects are sent again because the client drops them on
 					// changing dimension.
 					for (EffectInstance effectinstance : ((ServerPlayerEntity) ent).func_70651_bq())
 						((ServerPlayerEntity) ent).field_71135_a
-								.func_147359_a((IPacket) new SPlayEntityEffectPacket(ent.func_145782_y(), effectinstance));
+								.func_147359_a(new SPlayEntityEffectPacket(ent.func_145782_y(), effectinstance));
 					((ServerPlayerEntity) ent).field_71135_a
-							.func_147359_a((IPacket) new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+							.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
 		}
 		// The actionbar message is only sent from the server side.
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Banned!"), (true));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Banned!"), true);
 		}
 	}
 }

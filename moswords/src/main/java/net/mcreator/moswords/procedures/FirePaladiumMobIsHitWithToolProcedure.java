@@ -13,6 +13,6 @@ public class FirePaladiumMobIsHitWithToolProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 15);
+		entity.func_70015_d(15);
 	}
 }

@@ -13,6 +13,6 @@ public class HotSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 15);
+		entity.func_70015_d(15);
 	}
 }

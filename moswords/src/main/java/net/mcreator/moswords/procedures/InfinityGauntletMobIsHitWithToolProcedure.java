@@ -14,6 +14,6 @@ public class InfinityGauntletMobIsHitWithToolProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76380_i, (float) 999999);
+		entity.func_70097_a(DamageSource.field_76380_i, 999999);
 	}
 }

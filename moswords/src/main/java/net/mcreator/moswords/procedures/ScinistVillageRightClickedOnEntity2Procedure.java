@@ -22,7 +22,7 @@ public class ScinistVillageRightClickedOnEntity2Procedure {
 		// A plain block stack usually has no item handler capability, so most often nothing
 		// happens.
 		itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capabilities -> {
-			IItemHandler inv = (IItemHandler) capabilities;
+			IItemHandler inv = capabilities;
 			if (inv instanceof IItemHandlerModifiable)
 				((IItemHandlerModifiable) inv).setStackInSlot(index, itemstack3);
 		});
