@@ -30,7 +30,7 @@ public class GodsHammerItem extends MoSwordsModElements.ModElement {
 	public static final Item block = null;
 
 	/**
-	 * Base tool shared by the registered hammer; a max stack size of zero is set in its
+	 * Base tool shared by the registered hammer; a max damage of zero is set in its
 	 * properties.
 	 */
 	private static class ItemToolCustom extends Item {

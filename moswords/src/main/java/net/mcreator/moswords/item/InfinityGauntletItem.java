@@ -126,7 +126,7 @@ public class InfinityGauntletItem extends MoSwordsModElements.ModElement {
 			return true;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 0F;
 		}
 

@@ -112,7 +112,7 @@ public class TestVBItem extends MoSwordsModElements.ModElement {
 		}
 
 		/**
-		 * Runs every tick while held, so a shot is fired each tick, about 20 per second.
+		 * Fires one shot on the first tick of a use.
 		 */
 		@Override
 		public void onUsingTick(ItemStack itemstack, LivingEntity entityLiving, int count) {
